@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
@@ -14,6 +14,10 @@ public class LivingEntity extends Entity {
 
 	public boolean addEffect(MobEffectInstance effect) {
 		return activeEffects.add(effect);
+	}
+
+	public boolean hasEffect(MobEffect effect) {
+		return activeEffects.stream().anyMatch(e -> e.effect() == effect);
 	}
 
 	public List<MobEffectInstance> getActiveEffects() {

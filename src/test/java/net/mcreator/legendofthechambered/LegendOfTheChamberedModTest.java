@@ -56,8 +56,9 @@ class LegendOfTheChamberedModTest {
 	void goldRingRegeneratesOnTheServerOnly() {
 		for (boolean client : new boolean[] {false, true}) {
 			Player player = new Player(new Level(client));
-			GOLD_RING.get().inventoryTick(null, player.level(), player, 0, false);
-			assertEquals(client ? List.of() : List.of(new MobEffectInstance(MobEffects.REGENERATION, 2, 1, false, false)), player.getActiveEffects());
+			for (int tick = 0; tick < 2; tick++)
+				GOLD_RING.get().inventoryTick(null, player.level(), player, 0, false);
+			assertEquals(client ? List.of() : List.of(new MobEffectInstance(MobEffects.REGENERATION, 25, 1, false, false)), player.getActiveEffects());
 		}
 	}
 }

@@ -9,7 +9,7 @@ public class GoldRingItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-			_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 2, 1, false, false));
+		if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide() && !_livEnt.hasEffect(MobEffects.REGENERATION))
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 25, 1, false, false));
 	}
 }
